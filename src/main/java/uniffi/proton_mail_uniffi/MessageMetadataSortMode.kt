@@ -1,0 +1,8 @@
+package uniffi.proton_mail_uniffi
+
+enum class MessageMetadataSortMode {
+    
+    TIME,
+    SIZE;
+    companion object
+}

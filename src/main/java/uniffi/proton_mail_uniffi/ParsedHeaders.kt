@@ -1,0 +1,3 @@
+package uniffi.proton_mail_uniffi
+
+typealias ParsedHeaders = Map<String, String>

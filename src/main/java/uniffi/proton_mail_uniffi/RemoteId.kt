@@ -1,0 +1,6 @@
+package uniffi.proton_mail_uniffi
+
+/**
+ * An id given by the server.
+ */
+typealias RemoteId = String
